@@ -1,0 +1,10 @@
+// Stand-in for Create's blocks.
+package com.simibubi.create;
+
+public enum AllBlocks {
+    CLIPBOARD;
+
+    public String asStack() {
+        return "create:clipboard";
+    }
+}
