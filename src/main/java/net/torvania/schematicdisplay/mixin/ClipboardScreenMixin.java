@@ -55,9 +55,9 @@ public abstract class ClipboardScreenMixin extends AbstractSimiScreen {
         favorites.setToolTip(emi_create_schematics$FAVORITES_TOOLTIP);
         addRenderableWidget(favorites);
 
-        IconButton schematic = new IconButton(x + 234, y + 219, AllIcons.I_SCHEMATIC)
+        IconButton recipeTree = new IconButton(x + 234, y + 219, AllIcons.I_SCHEMATIC)
                 .withCallback(() -> ClipboardScreenUtils.openRecipeTree(pages));
-        schematic.setToolTip(emi_create_schematics$RECIPE_TREE_TOOLTIP);
-        addRenderableWidget(schematic);
+        recipeTree.setToolTip(emi_create_schematics$RECIPE_TREE_TOOLTIP);
+        addRenderableWidget(recipeTree);
     }
 }
